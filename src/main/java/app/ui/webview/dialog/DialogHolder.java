@@ -1,0 +1,7 @@
+package app.ui.webview.dialog;
+
+import android.app.Dialog;
+
+public final class DialogHolder {
+    public Dialog dialog;
+}
