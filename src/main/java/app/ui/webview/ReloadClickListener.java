@@ -18,7 +18,6 @@ public final class ReloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AppboxoActivity activity = this.activity;
         // The flag is cleared first, before any view changes or the reload.
         activity.v.a = false;
 
