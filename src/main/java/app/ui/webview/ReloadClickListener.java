@@ -22,15 +22,15 @@ public final class ReloadClickListener implements View.OnClickListener {
         activity.v.a = false;
 
         // Any of these three may be null; a missing one is skipped and the later steps still run.
-        View view = activity.m;
+        View view = activity.retryView;
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        view = activity.n;
+        view = activity.pageView;
         if (view != null) {
             view.setVisibility(View.VISIBLE);
         }
-        WebView webView = activity.e;
+        WebView webView = activity.webView;
         if (webView != null) {
             webView.reload();
         }

@@ -11,21 +11,21 @@ import app.ui.webview.ReloadClickListener;
 
 public class AppboxoActivity extends Activity {
     public final Flag v = new Flag();
-    public WebView e;
-    public View m;
-    public View n;
+    public WebView webView;
+    public View retryView;
+    public View pageView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e = new WebView(this);
-        n = e;
-        e.loadUrl(getIntent().getDataString());
-        setContentView(e);
+        webView = new WebView(this);
+        pageView = webView;
+        webView.loadUrl(getIntent().getDataString());
+        setContentView(webView);
         Button retry = new Button(this);
         retry.setText("Retry");
         retry.setOnClickListener(new ReloadClickListener(this));
-        m = retry;
+        retryView = retry;
         addContentView(retry, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 

@@ -13,7 +13,7 @@ public class AppboxoActivityTest {
     @Test
     public void retryReloadsThePage() {
         AppboxoActivity activity = Robolectric.setupActivity(AppboxoActivity.class);
-        activity.m.performClick();
-        assertEquals(1, Shadows.shadowOf(activity.e).getReloadInvocations());
+        activity.retryView.performClick();
+        assertEquals(1, Shadows.shadowOf(activity.webView).getReloadInvocations());
     }
 }
